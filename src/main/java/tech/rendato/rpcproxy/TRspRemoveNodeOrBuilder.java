@@ -1,0 +1,11 @@
+package tech.rendato.rpcproxy;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no field accessors; readers get only MessageOrBuilder methods.
+ */
+public interface TRspRemoveNodeOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:NYT.NApi.NRpcProxy.NProto.TRspRemoveNode)
+        MessageOrBuilder {
+}

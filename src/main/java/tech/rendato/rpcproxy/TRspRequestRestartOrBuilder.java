@@ -1,0 +1,11 @@
+package tech.rendato.rpcproxy;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no field accessors; readers get only MessageOrBuilder methods.
+ */
+public interface TRspRequestRestartOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:NYT.NApi.NRpcProxy.NProto.TRspRequestRestart)
+        MessageOrBuilder {
+}
