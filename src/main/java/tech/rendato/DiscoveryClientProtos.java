@@ -138,7 +138,7 @@ public final class DiscoveryClientProtos extends com.google.protobuf.GeneratedFi
       "Proto.TGroupMeta\"w\n\rTReqHeartbeat\022\020\n\010gro" +
       "up_id\030\001 \002(\t\022=\n\013member_info\030\002 \002(\0132(.NYT.N" +
       "DiscoveryClient.NProto.TMemberInfo\022\025\n\rle" +
-      "ase_timeout\030\003 \002(\003\"\017\n\rTRspHeartbeatB^\n\rtec" +
+      "ase_timeout\030\003 \002(\003\"\017\n\rTRspHeartbeatB]\n\014tec" +
       "h.rendatoB\025DiscoveryClientProtosP\001Z4go.y" +
       "tsaurus.tech/yt/go/proto/client/discover" +
       "y_client"

@@ -47,7 +47,7 @@ public final class DiscoveryProtos extends com.google.protobuf.GeneratedFile {
       "scoverProxies\022\021\n\taddresses\030\001 \003(\t*Y\n\014EAdd" +
       "ressType\022\023\n\017AT_INTERNAL_RPC\020\000\022\026\n\022AT_MONI" +
       "TORING_HTTP\020\001\022\034\n\030AT_TVM_ONLY_INTERNAL_RP" +
-      "C\020\002BU\n\rtech.rendatoB\017DiscoveryProtosP\001Z1" +
+      "C\020\002BS\n\014tech.rendatoB\017DiscoveryProtosP\001Z0" +
       "go.rendato.tech/yt/go/proto/client/api/" +
       "rpc_proxy"
     };

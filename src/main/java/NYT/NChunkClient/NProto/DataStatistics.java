@@ -1865,7 +1865,7 @@ public final class DataStatistics extends com.google.protobuf.GeneratedFile {
       "unmerged_row_count\030\t \001(\003:\0010\022\037\n\024unmerged_" +
       "data_weight\030\n \001(\003:\0010\022\'\n\034encoded_columna" +
       "r_batch_count\030\013 \001(\003:\0010\022\"\n\027encoded_row_ba" +
-      "tch_count\030\014 \001(\003:\0010B2Z0go.rendato.tech/" +
+      "tch_count\030\014 \001(\003:\0010B1Z/go.rendato.tech/" +
       "yt/go/proto/client/chunk_client"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

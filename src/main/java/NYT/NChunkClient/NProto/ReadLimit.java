@@ -2337,7 +2337,7 @@ public final class ReadLimit extends GeneratedFile {
             "dex\030\005 \001(\005\"\200\001\n\nTReadRange\0228\n\013lower_limit\030" +
             "\001 \001(\0132#.NYT.NChunkClient.NProto.TReadLimi" +
             "t\0228\n\013upper_limit\030\002 \001(\0132#.NYT.NChunkClien" +
-            "t.NProto.TReadLimitB2Z0go.rendato.tech/" +
+            "t.NProto.TReadLimitB1Z/go.rendato.tech/" +
             "yt/go/proto/client/chunk_client"
         };
         // The file is built with no dependencies, since both messages use only scalar fields and

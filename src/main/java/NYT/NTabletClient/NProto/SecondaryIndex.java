@@ -2664,7 +2664,7 @@ public final class SecondaryIndex extends com.google.protobuf.GeneratedFile {
       ".NApi.NRpcProxy.NProto.TTableSchema\022D\n\020u" +
       "nfolded_columns\030\010 \001(\0132*.NYT.NTabletClien" +
       "t.NProto.TUnfoldedColumns\022\035\n\022backfill_ti" +
-      "mestamp\030\t \001(\004:\0010B3Z1go.rendato.tech/yt/" +
+      "mestamp\030\t \001(\004:\0010B2Z0go.rendato.tech/yt/" +
       "go/proto/client/tablet_client"
     };
     // Imported descriptors must be passed in so type references to TGuid and TTableSchema resolve
