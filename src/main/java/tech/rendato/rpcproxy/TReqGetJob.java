@@ -63,6 +63,7 @@ public final class TReqGetJob extends
                         TReqGetJob.class, TReqGetJob.Builder.class);
     }
 
+    private int bitField0_;
     /**
      * Protobuf enum {@code NYT.NApi.NRpcProxy.NProto.TReqGetJob.OperationIdOrAliasCase}
      */

@@ -67,6 +67,7 @@ public final class TReqSuspendOperation extends
             TReqSuspendOperation.class, Builder.class);
   }
 
+  private int bitField0_;
   /**
    * 0 means no member is set. Otherwise the value equals the field number of the member held in
    * operationIdOrAlias_: a TGuid for 1, and a String or ByteString for 3.
