@@ -576,6 +576,7 @@ public final class TReqConcatenateNodes extends
 
     }
 
+    private int bitField0_;
     public static final int SRC_PATHS_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private Internal.ProtobufList<ByteString> srcPaths_ =

@@ -204,6 +204,7 @@ private static final long serialVersionUID = 0L;
               return result == null ? ERowModificationType.RMT_WRITE : result;
             }
           };
+  private int rowModificationTypesMemoizedSerializedSize;
   /**
    * <code>repeated .NYT.NApi.NRpcProxy.NProto.ERowModificationType row_modification_types = 3 [packed = true];</code>
    * @return A list containing the rowModificationTypes.
@@ -280,6 +281,7 @@ private static final long serialVersionUID = 0L;
   public int getRowLegacyReadLocks(int index) {
     return rowLegacyReadLocks_.getInt(index);
   }
+  private int rowLegacyReadLocksMemoizedSerializedSize = -1;
 
   public static final int ROW_LEGACY_LOCKS_FIELD_NUMBER = 8;
   /**
@@ -330,6 +332,7 @@ private static final long serialVersionUID = 0L;
   public long getRowLegacyLocks(int index) {
     return rowLegacyLocks_.getLong(index);
   }
+  private int rowLegacyLocksMemoizedSerializedSize = -1;
 
   public static final int ROW_LOCKS_FIELD_NUMBER = 11;
   @SuppressWarnings("serial")
@@ -564,15 +567,20 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     // Known fields are written in ascending field number, so sequence_number (field 6) follows
     // upstream_replica_id (field 5) even though it is declared first. The three primitive lists
-    // are written with one tag per element, which matches the count in getSerializedSize.
+    // are packed: one tag and the byte length that getSerializedSize stored, then bare values.
+    getSerializedSize();
     if (((bitField0_ & 0x00000004) != 0)) {
       output.writeMessage(1, getTransactionId());
     }
     if (((bitField0_ & 0x00000008) != 0)) {
       output.writeBytes(2, path_);
     }
+    if (getRowModificationTypesList().size() > 0) {
+      output.writeUInt32NoTag(26);
+      output.writeUInt32NoTag(rowModificationTypesMemoizedSerializedSize);
+    }
     for (int i = 0; i < rowModificationTypes_.size(); i++) {
-      output.writeEnum(3, rowModificationTypes_.getInt(i));
+      output.writeEnumNoTag(rowModificationTypes_.getInt(i));
     }
     if (((bitField0_ & 0x00000010) != 0)) {
       output.writeBool(4, requireSyncReplica_);
@@ -583,11 +591,19 @@ private static final long serialVersionUID = 0L;
     if (((bitField0_ & 0x00000001) != 0)) {
       output.writeInt64(6, sequenceNumber_);
     }
+    if (getRowLegacyReadLocksList().size() > 0) {
+      output.writeUInt32NoTag(58);
+      output.writeUInt32NoTag(rowLegacyReadLocksMemoizedSerializedSize);
+    }
     for (int i = 0; i < rowLegacyReadLocks_.size(); i++) {
-      output.writeUInt32(7, rowLegacyReadLocks_.getInt(i));
+      output.writeUInt32NoTag(rowLegacyReadLocks_.getInt(i));
+    }
+    if (getRowLegacyLocksList().size() > 0) {
+      output.writeUInt32NoTag(66);
+      output.writeUInt32NoTag(rowLegacyLocksMemoizedSerializedSize);
     }
     for (int i = 0; i < rowLegacyLocks_.size(); i++) {
-      output.writeUInt64(8, rowLegacyLocks_.getLong(i));
+      output.writeUInt64NoTag(rowLegacyLocks_.getLong(i));
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       output.writeInt64(9, sequenceNumberSourceId_);
@@ -620,15 +636,18 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream.computeBytesSize(2, path_);
     }
     {
-      // Each element carries its own one-byte tag (3 << 3 = 24 fits in one byte), so the size is
-      // the sum of the varint payloads plus one byte per element. Two elements with value 1 cost 2
-      // + 2 = 4 bytes. A negative enum number costs ten bytes.
+      // A non-empty list costs one tag byte (26), the varint length and the varint payloads. Two
+      // elements with value 1 cost 1 + 1 + 2 = 4 bytes. A negative enum number costs ten bytes.
       int dataSize = 0;
       for (int i = 0; i < rowModificationTypes_.size(); i++) {
         dataSize += CodedOutputStream.computeEnumSizeNoTag(rowModificationTypes_.getInt(i));
       }
       size += dataSize;
-      size += 1 * rowModificationTypes_.size();
+      if (!getRowModificationTypesList().isEmpty()) {
+        size += 1;
+        size += CodedOutputStream.computeUInt32SizeNoTag(dataSize);
+      }
+      rowModificationTypesMemoizedSerializedSize = dataSize;
     }
     if (((bitField0_ & 0x00000010) != 0)) {
       size += CodedOutputStream.computeBoolSize(4, requireSyncReplica_);
@@ -640,26 +659,36 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream.computeInt64Size(6, sequenceNumber_);
     }
     {
-      // Field 7 uses the same layout: tag 56 per element plus each value as an unsigned varint.
-      // The value 300 takes two bytes, so the list [300] costs 3.
+      // Field 7 uses the same layout: tag 58, length, then each value as an unsigned varint.
+      // The value 300 takes two bytes, so the list [300] costs 4.
       int dataSize = 0;
       for (int i = 0; i < rowLegacyReadLocks_.size(); i++) {
         dataSize += CodedOutputStream
           .computeUInt32SizeNoTag(rowLegacyReadLocks_.getInt(i));
       }
       size += dataSize;
-      size += 1 * getRowLegacyReadLocksList().size();
+      if (!getRowLegacyReadLocksList().isEmpty()) {
+        size += 1;
+        size += CodedOutputStream
+            .computeInt32SizeNoTag(dataSize);
+      }
+      rowLegacyReadLocksMemoizedSerializedSize = dataSize;
     }
     {
       // Field 8 works the same way; a uint64 with its top bit set takes the maximum ten-byte
-      // varint plus its tag byte.
+      // varint.
       int dataSize = 0;
       for (int i = 0; i < rowLegacyLocks_.size(); i++) {
         dataSize += CodedOutputStream
           .computeUInt64SizeNoTag(rowLegacyLocks_.getLong(i));
       }
       size += dataSize;
-      size += 1 * getRowLegacyLocksList().size();
+      if (!getRowLegacyLocksList().isEmpty()) {
+        size += 1;
+        size += CodedOutputStream
+            .computeInt32SizeNoTag(dataSize);
+      }
+      rowLegacyLocksMemoizedSerializedSize = dataSize;
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += CodedOutputStream.computeInt64Size(9, sequenceNumberSourceId_);
