@@ -174,9 +174,6 @@ class RoundTripTest {
                             continue;
                         }
                         String className = name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.');
-                        if (className.endsWith("$Builder") || className.matches(".*\\$\\d+$")) {
-                            continue;
-                        }
                         classes.add(Class.forName(className, false, loader));
                     }
                 }
