@@ -1509,7 +1509,7 @@ public final class ApiProtos extends com.google.protobuf.GeneratedFile {
       "$suppressable_access_tracking_options\030e " +
       "\001(\0132=.NYT.NApi.NRpcProxy.NProto.TSuppres" +
       "sableAccessTrackingOptions\"\235\003\n\026TReqReadT" +
-      "ablePartition\022\016\n\006cookie\030\001 \001(\014\022\021\n\tunorder" +
+      "ablePartition\022\016\n\006cookie\030\001 \002(\014\022\021\n\tunorder" +
       "ed\030\002 \001(\010\022(\n\031omit_inaccessible_columns\030\003 " +
       "\001(\010:\005false\022!\n\022enable_table_index\030\005 \001(\010:\005" +
       "false\022\037\n\020enable_row_index\030\006 \001(\010:\005false\022!" +

@@ -331,8 +331,8 @@ private static final long serialVersionUID = 0L;
   }
 
   /**
-   * -1 means not yet checked, 1 means true and 0 means false. The first call stores 1, and later
-   * calls return the cached result.
+   * -1 means not yet checked, 1 means true and 0 means false. The first call stores the result,
+   * and later calls return the cached result.
    */
   private byte memoizedIsInitialized = -1;
   @Override
@@ -341,6 +341,10 @@ private static final long serialVersionUID = 0L;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
 
+    if (!hasCookie()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
     memoizedIsInitialized = 1;
     return true;
   }
@@ -867,6 +871,9 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public final boolean isInitialized() {
+      if (!hasCookie()) {
+        return false;
+      }
       return true;
     }
 

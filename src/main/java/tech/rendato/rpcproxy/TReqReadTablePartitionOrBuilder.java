@@ -11,12 +11,12 @@ public interface TReqReadTablePartitionOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>optional bytes cookie = 1;</code>
+   * <code>required bytes cookie = 1;</code>
    * @return Whether the cookie field is set.
    */
   boolean hasCookie();
   /**
-   * <code>optional bytes cookie = 1;</code>
+   * <code>required bytes cookie = 1;</code>
    * @return The cookie.
    */
   com.google.protobuf.ByteString getCookie();

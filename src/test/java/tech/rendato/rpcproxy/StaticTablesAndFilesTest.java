@@ -1,12 +1,14 @@
 package tech.rendato.rpcproxy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static tech.rendato.rpcproxy.Values.bytes;
 import static tech.rendato.rpcproxy.Values.guid;
 import static tech.rendato.rpcproxy.Values.schema;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -77,6 +79,15 @@ class StaticTablesAndFilesTest {
         TReqStartShuffle parsedShuffle = TReqStartShuffle.parseFrom(shuffle.toByteArray());
         assertEquals(shuffle, parsedShuffle);
         assertEquals("value", parsedShuffle.getSchema().getColumns(1).getName());
+    }
+
+    @Test
+    void partitionReadWithoutCookieIsRefused() {
+        TReqReadTablePartition.Builder read = TReqReadTablePartition.newBuilder().setUnordered(true);
+        assertFalse(read.isInitialized());
+        assertThrows(UninitializedMessageException.class, read::build);
+        byte[] wire = read.buildPartial().toByteArray();
+        assertThrows(InvalidProtocolBufferException.class, () -> TReqReadTablePartition.parseFrom(wire));
     }
 
     @Test
