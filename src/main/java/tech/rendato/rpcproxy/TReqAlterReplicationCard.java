@@ -1135,7 +1135,7 @@ private static final long serialVersionUID = 0L;
       // TGuid is then written.
       bitField0_ |= 0x00000001;
       onChanged();
-      return (tech.rendato.TGuid.Builder) internalGetReplicationCardIdFieldBuilder().getBuilder();
+      return internalGetReplicationCardIdFieldBuilder().getBuilder();
     }
     /**
      * <code>required .NYT.TGuid replication_card_id = 1;</code>
@@ -1337,7 +1337,7 @@ private static final long serialVersionUID = 0L;
     public tech.rendato.TGuid.Builder getReplicationCardCollocationIdBuilder() {
       bitField0_ |= 0x00000008;
       onChanged();
-      return (tech.rendato.TGuid.Builder) internalGetReplicationCardCollocationIdFieldBuilder().getBuilder();
+      return internalGetReplicationCardCollocationIdFieldBuilder().getBuilder();
     }
     /**
      * <code>optional .NYT.TGuid replication_card_collocation_id = 4;</code>
@@ -1564,7 +1564,7 @@ private static final long serialVersionUID = 0L;
     public tech.rendato.TGuid.Builder getDestroySecondaryIndexBuilder() {
       // Calling this makes member 7 active, discards any bytes member, and returns an editable
       // builder for it.
-      return (tech.rendato.TGuid.Builder) internalGetDestroySecondaryIndexFieldBuilder().getBuilder();
+      return internalGetDestroySecondaryIndexFieldBuilder().getBuilder();
     }
     /**
      * <code>optional .NYT.TGuid destroy_secondary_index = 7;</code>
@@ -1744,7 +1744,7 @@ private static final long serialVersionUID = 0L;
       // builder.
       bitField0_ |= 0x00000100;
       onChanged();
-      return (tech.rendato.rpcproxy.TMutatingOptions.Builder) internalGetMutatingOptionsFieldBuilder().getBuilder();
+      return internalGetMutatingOptionsFieldBuilder().getBuilder();
     }
     /**
      * <code>optional .NYT.NApi.NRpcProxy.NProto.TMutatingOptions mutating_options = 100;</code>

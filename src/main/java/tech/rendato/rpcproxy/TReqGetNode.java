@@ -1118,13 +1118,13 @@ public final class TReqGetNode extends
                 // otherwise the plain field already holds an immutable message.
                 result.legacyAttributes_ = legacyAttributesBuilder_ == null
                         ? legacyAttributes_
-                        : (TLegacyAttributeKeys) legacyAttributesBuilder_.build();
+                        : legacyAttributesBuilder_.build();
                 to_bitField0_ |= 0x00000002;
             }
             if (((from_bitField0_ & 0x00000004) != 0)) {
                 result.attributes_ = attributesBuilder_ == null
                         ? attributes_
-                        : (TAttributeFilter) attributesBuilder_.build();
+                        : attributesBuilder_.build();
                 to_bitField0_ |= 0x00000004;
             }
             if (((from_bitField0_ & 0x00000008) != 0)) {
@@ -1134,37 +1134,37 @@ public final class TReqGetNode extends
             if (((from_bitField0_ & 0x00000010) != 0)) {
                 result.complexityLimits_ = complexityLimitsBuilder_ == null
                         ? complexityLimits_
-                        : (TReadRequestComplexityLimits) complexityLimitsBuilder_.build();
+                        : complexityLimitsBuilder_.build();
                 to_bitField0_ |= 0x00000010;
             }
             if (((from_bitField0_ & 0x00000020) != 0)) {
                 result.transactionalOptions_ = transactionalOptionsBuilder_ == null
                         ? transactionalOptions_
-                        : (TTransactionalOptions) transactionalOptionsBuilder_.build();
+                        : transactionalOptionsBuilder_.build();
                 to_bitField0_ |= 0x00000020;
             }
             if (((from_bitField0_ & 0x00000040) != 0)) {
                 result.prerequisiteOptions_ = prerequisiteOptionsBuilder_ == null
                         ? prerequisiteOptions_
-                        : (TPrerequisiteOptions) prerequisiteOptionsBuilder_.build();
+                        : prerequisiteOptionsBuilder_.build();
                 to_bitField0_ |= 0x00000040;
             }
             if (((from_bitField0_ & 0x00000080) != 0)) {
                 result.masterReadOptions_ = masterReadOptionsBuilder_ == null
                         ? masterReadOptions_
-                        : (TMasterReadOptions) masterReadOptionsBuilder_.build();
+                        : masterReadOptionsBuilder_.build();
                 to_bitField0_ |= 0x00000080;
             }
             if (((from_bitField0_ & 0x00000100) != 0)) {
                 result.suppressableAccessTrackingOptions_ = suppressableAccessTrackingOptionsBuilder_ == null
                         ? suppressableAccessTrackingOptions_
-                        : (TSuppressableAccessTrackingOptions) suppressableAccessTrackingOptionsBuilder_.build();
+                        : suppressableAccessTrackingOptionsBuilder_.build();
                 to_bitField0_ |= 0x00000100;
             }
             if (((from_bitField0_ & 0x00000200) != 0)) {
                 result.options_ = optionsBuilder_ == null
                         ? options_
-                        : (TAttributeDictionary) optionsBuilder_.build();
+                        : optionsBuilder_.build();
                 to_bitField0_ |= 0x00000200;
             }
             result.bitField0_ |= to_bitField0_;

@@ -166,7 +166,7 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public TAttributeFilterOrBuilder getAttributesOrBuilder() {
-        return attributes_ == null ? (TAttributeFilterOrBuilder) TAttributeFilter.getDefaultInstance() : (TAttributeFilterOrBuilder) attributes_;
+        return attributes_ == null ? TAttributeFilter.getDefaultInstance() : attributes_;
     }
 
     public static final int TIMESTAMP_FIELD_NUMBER = 4;

@@ -657,7 +657,7 @@ public final class TReqResumeOperation extends GeneratedMessage implements TReqR
         return TGuid.getDefaultInstance();
       } else {
         if (operationIdOrAliasCase_ == 1) {
-          return (TGuid) operationIdBuilder_.getMessage();
+          return operationIdBuilder_.getMessage();
         }
         return TGuid.getDefaultInstance();
       }
