@@ -276,22 +276,22 @@ private static final long serialVersionUID = 0L;
         // so equal messages hash equally.
         hash = (19 * hash) + getDescriptor().hashCode();
         if (hasStartRowIndex()) {
-            hash = (37 * hash) + 1;
+            hash = (37 * hash) + START_ROW_INDEX_FIELD_NUMBER;
             hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
                     getStartRowIndex());
         }
         // An empty list adds nothing, which agrees with equals, where an empty list compares equal
         // to another empty list.
         if (getOmittedInaccessibleColumnsCount() > 0) {
-            hash = (37 * hash) + 3;
+            hash = (37 * hash) + OMITTED_INACCESSIBLE_COLUMNS_FIELD_NUMBER;
             hash = (53 * hash) + getOmittedInaccessibleColumnsList().hashCode();
         }
         if (hasSchema()) {
-            hash = (37 * hash) + 5;
+            hash = (37 * hash) + SCHEMA_FIELD_NUMBER;
             hash = (53 * hash) + getSchema().hashCode();
         }
         if (hasStatistics()) {
-            hash = (37 * hash) + 4;
+            hash = (37 * hash) + STATISTICS_FIELD_NUMBER;
             hash = (53 * hash) + getStatistics().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
