@@ -6,10 +6,6 @@
 package tech.rendato.rpcproxy;
 
 /**
- * <pre>
- * 12
- * </pre>
- *
  * Protobuf enum {@code NYT.NApi.NRpcProxy.NProto.EOperationEventType}
  */
 @com.google.protobuf.Generated

@@ -6,10 +6,6 @@
 package tech.rendato.rpcproxy;
 
 /**
- * <pre>
- * 14
- * </pre>
- *
  * Protobuf enum {@code NYT.NApi.NRpcProxy.NProto.EOperationSortDirection}
  */
 @com.google.protobuf.Generated

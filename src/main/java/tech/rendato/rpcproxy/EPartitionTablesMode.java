@@ -6,10 +6,6 @@
 package tech.rendato.rpcproxy;
 
 /**
- * <pre>
- * 26
- * </pre>
- *
  * Protobuf enum {@code NYT.NApi.NRpcProxy.NProto.EPartitionTablesMode}
  */
 @com.google.protobuf.Generated

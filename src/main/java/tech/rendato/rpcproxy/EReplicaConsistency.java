@@ -6,10 +6,6 @@
 package tech.rendato.rpcproxy;
 
 /**
- * <pre>
- * 5
- * </pre>
- *
  * Protobuf enum {@code NYT.NApi.NRpcProxy.NProto.EReplicaConsistency}
  */
 @com.google.protobuf.Generated

@@ -6,10 +6,6 @@
 package tech.rendato.rpcproxy;
 
 /**
- * <pre>
- * 9
- * </pre>
- *
  * Protobuf enum {@code NYT.NApi.NRpcProxy.NProto.ERowModificationType}
  */
 @com.google.protobuf.Generated

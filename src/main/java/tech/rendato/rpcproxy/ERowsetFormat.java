@@ -6,10 +6,6 @@
 package tech.rendato.rpcproxy;
 
 /**
- * <pre>
- * 1
- * </pre>
- *
  * Protobuf enum {@code NYT.NApi.NRpcProxy.NProto.ERowsetFormat}
  */
 @com.google.protobuf.Generated

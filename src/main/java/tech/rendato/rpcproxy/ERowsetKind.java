@@ -6,10 +6,6 @@
 package tech.rendato.rpcproxy;
 
 /**
- * <pre>
- * 0
- * </pre>
- *
  * Protobuf enum {@code NYT.NApi.NRpcProxy.NProto.ERowsetKind}
  */
 @com.google.protobuf.Generated

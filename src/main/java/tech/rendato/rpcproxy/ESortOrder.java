@@ -6,10 +6,6 @@
 package tech.rendato.rpcproxy;
 
 /**
- * <pre>
- * 28
- * </pre>
- *
  * Protobuf enum {@code NYT.NApi.NRpcProxy.NProto.ESortOrder}
  */
 @com.google.protobuf.Generated

@@ -6,10 +6,6 @@
 package tech.rendato.rpcproxy;
 
 /**
- * <pre>
- * 24
- * </pre>
- *
  * Protobuf enum {@code NYT.NApi.NRpcProxy.NProto.ETableSchemaModification}
  */
 @com.google.protobuf.Generated

@@ -6,10 +6,6 @@
 package tech.rendato.rpcproxy;
 
 /**
- * <pre>
- * 7
- * </pre>
- *
  * Protobuf enum {@code NYT.NApi.NRpcProxy.NProto.ETabletReadKind}
  */
 @com.google.protobuf.Generated

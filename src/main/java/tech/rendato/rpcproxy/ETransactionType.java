@@ -6,10 +6,6 @@
 package tech.rendato.rpcproxy;
 
 /**
- * <pre>
- * 8
- * </pre>
- *
  * Protobuf enum {@code NYT.NApi.NRpcProxy.NProto.ETransactionType}
  */
 @com.google.protobuf.Generated
