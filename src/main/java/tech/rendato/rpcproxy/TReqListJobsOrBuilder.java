@@ -51,7 +51,7 @@ public interface TReqListJobsOrBuilder extends
 
     boolean hasLimit();
     /**
-     * Reads 0 when unset, so check hasLimit to tell that from an explicit zero limit.
+     * Reads 1000 when unset, so check hasLimit to tell that from an explicit limit of 1000.
      */
     long getLimit();
 

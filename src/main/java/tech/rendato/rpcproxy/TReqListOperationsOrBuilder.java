@@ -51,7 +51,7 @@ public interface TReqListOperationsOrBuilder extends
 
     boolean hasLimit();
     /**
-     * Reads 0 when unset; check hasLimit before treating zero as a requested limit.
+     * Reads 100 when unset; check hasLimit before treating 100 as a requested limit.
      */
     long getLimit();
 
