@@ -538,7 +538,7 @@ public final class TReqStartDistributedWriteFileSession extends
             // empty message still goes through the field checks below.
             if (other == tech.rendato.rpcproxy.TReqStartDistributedWriteFileSession.getDefaultInstance()) return this;
             // Scalar and bytes fields from other overwrite this builder's values, while the nested
-            // message at 477 is merged field by field.
+            // transactional_options is merged field by field.
             if (other.hasPath()) {
                 setPath(other.getPath());
             }
