@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import tech.rendato.TGuid;
 
-/** Job 13: chaos replication; job 14: cluster administration. */
+/** Chaos replication; cluster administration. */
 class ChaosAndAdministrationTest {
 
     @Test

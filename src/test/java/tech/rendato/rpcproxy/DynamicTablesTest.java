@@ -18,7 +18,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import tech.rendato.TError;
 
-/** Job 4: dynamic-table reads; job 5: dynamic-table writes; job 6: table management. */
+/** Dynamic-table reads; dynamic-table writes; table management. */
 class DynamicTablesTest {
 
     private static final long TIMESTAMP = 0x1800_0000_0000_0042L;

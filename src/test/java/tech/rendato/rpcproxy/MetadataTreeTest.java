@@ -11,7 +11,7 @@ import static tech.rendato.rpcproxy.Values.varint;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: metadata-tree node commands. */
+/** Metadata-tree node commands. */
 class MetadataTreeTest {
 
     private static final TTransactionalOptions TX = TTransactionalOptions.newBuilder()

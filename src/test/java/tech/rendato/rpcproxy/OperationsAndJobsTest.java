@@ -14,7 +14,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: operations; job 10: jobs. */
+/** Operations; jobs. */
 class OperationsAndJobsTest {
 
     private static final long START = 1_760_000_000_000_000L;

@@ -14,7 +14,7 @@ import com.google.protobuf.UninitializedMessageException;
 import org.junit.jupiter.api.Test;
 import tech.rendato.TError;
 
-/** Job 11: queries. */
+/** Queries. */
 class QueriesTest {
 
     private static final String STAGE = "production";

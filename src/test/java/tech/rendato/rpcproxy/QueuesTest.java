@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: queues. */
+/** Queues. */
 class QueuesTest {
 
     @Test

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistry;
 import org.junit.jupiter.api.Test;
 import tech.rendato.rpc.TRequestHeader;
 
-/** Job 17: the fair-share pool extension of the RPC request header. */
+/** The fair-share pool extension of the RPC request header. */
 class RequestHeaderExtensionTest {
 
     private static final TRequestHeader HEADER = TRequestHeader.newBuilder()

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: static tables, files, journals and shuffle. */
+/** Static tables, files, journals and shuffle. */
 class StaticTablesAndFilesTest {
 
     @Test

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import tech.rendato.TGuid;
 
-/** Job 2: transactions; job 3: objects and chunk locations. */
+/** Transactions; objects and chunk locations. */
 class TransactionsAndObjectsTest {
 
     @Test
