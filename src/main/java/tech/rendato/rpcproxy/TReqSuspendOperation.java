@@ -95,7 +95,7 @@ public final class TReqSuspendOperation extends
     }
 
     /**
-     * Returns null for any number outside 0, 1 and 3. The shown code only ever stores those three,
+     * Returns null for any number outside 0, 1 and 3. This class only ever stores those three,
      * so getOperationIdOrAliasCase does not return null.
      */
     public static OperationIdOrAliasCase forNumber(int value) {
